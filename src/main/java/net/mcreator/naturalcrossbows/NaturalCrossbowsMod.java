@@ -1,0 +1,7 @@
+package net.mcreator.naturalcrossbows;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("naturalcrossbows")
+public class NaturalCrossbowsMod {
+}

@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+
+public class TickEvent {
+    public enum Phase { START, END }
+    public final Phase phase;
+    public TickEvent(Phase phase) { this.phase = phase; }
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) { super(phase); }
+    }
+    public static class PlayerTickEvent extends TickEvent {
+        public final Player player;
+        public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+    }
+}
