@@ -36,8 +36,9 @@ public class Minecraft {
     public int play(int held, int released) {
         for (int tick = 0; tick < held + released; tick++) {
             f_91066_.f_92095_.down = tick < held;
-            // The game repeats a held use every four ticks.
-            if (tick < held && tick % 4 == 0) {
+            // A held use repeats every four ticks while no item is in use.
+            if (tick >= held) f_91074_.using = server.using = false;
+            else if (tick % 4 == 0 && !f_91074_.m_6117_()) {
                 CrossbowHoldHandler.onRightClick(new PlayerInteractEvent.RightClickItem(f_91074_));
                 CrossbowHoldHandler.onRightClick(new PlayerInteractEvent.RightClickItem(server));
             }

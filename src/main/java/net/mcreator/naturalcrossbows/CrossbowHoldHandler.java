@@ -40,6 +40,7 @@ public class CrossbowHoldHandler {
             // Cancelling stops the normal use action, so the shot waits for release instead of
             // firing at once.
             event.setCanceled(true);
+            event.getEntity().m_6672_(event.getHand());
             event.getEntity().getPersistentData().m_128379_("crossbow_holding", true);
             // Restart the counter so each new hold gets its own grace period.
             event.getEntity().getPersistentData().m_128405_("crossbow_hold_ticks", 0);

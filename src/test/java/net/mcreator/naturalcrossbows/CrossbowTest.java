@@ -13,7 +13,7 @@ public class CrossbowTest {
     public void testHoldAndFire() {
         Minecraft mc = new Minecraft(new CrossbowItem());
         ItemStack stack = mc.server.m_21205_();
-        assert mc.play(12, 0) == 0;
+        assert mc.play(12, 0) == 0 && mc.server.m_6117_();
         assert mc.play(0, 10) == 1 && !CrossbowItem.m_40932_(stack) && stack.damage == 1;
         assert mc.play(12, 10) == 1;
     }

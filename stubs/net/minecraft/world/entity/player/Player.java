@@ -10,9 +10,11 @@ public class Player {
     private final CompoundTag persistentData = new CompoundTag();
     private final Level level = new Level();
     public ItemStack mainHand;
+    public boolean using;
     public CompoundTag getPersistentData() { return persistentData; }
     public ItemStack m_21205_() { return mainHand; }
-    public boolean m_6117_() { return false; }
+    public boolean m_6117_() { return using; }
+    public void m_6672_(InteractionHand hand) { using = true; }
     public Level m_9236_() { return level; }
     public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
     public void m_21190_(InteractionHand hand) {}
